@@ -107,6 +107,10 @@ public class AlphabetsActivity extends h implements TextToSpeech.OnInitListener,
         layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
         ((LinearLayoutManager) layoutManager).c(300);
         recyclerView.setLayoutManager(layoutManager);
+        // Asks the recognizer for a spoken word; its answer comes back to onActivityResult.
+        findViewById(R.id.btnSpeak).setOnClickListener(v -> startActivityForResult(new Intent(
+                RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM), 0));
         // The engine is not usable until onInit reports SUCCESS, which happens later through a
         // callback.
         if (tts == null)
