@@ -38,10 +38,10 @@ public class RecyclerView extends HorizontalScrollView {
         if (adapter == null) {
             return;
         }
+        boolean reverse = layoutManager != null && layoutManager.reverse;
         for (int position = 0; position < adapter.getItemCount(); position++) {
             ViewHolder holder = adapter.onCreateViewHolder(row, 0);
             adapter.onBindViewHolder(holder, position);
-            boolean reverse = layoutManager != null && layoutManager.reverse;
             row.addView(holder.itemView, reverse ? 0 : position);
         }
     }
