@@ -149,6 +149,12 @@ public class AlphabetsActivity extends h implements TextToSpeech.OnInitListener,
     }
 
     @Override
+    public void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
             int result = tts.setLanguage(Locale.US);

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,8 +102,12 @@ public class AppTest {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.onBackPressed();
         assertTrue(main.isFinishing());
-        AlphabetsActivity category = category(2);
+        ActivityController<AlphabetsActivity> controller = Robolectric.buildActivity(
+                AlphabetsActivity.class, new Intent().putExtra("position", 2)).setup();
+        AlphabetsActivity category = controller.get();
         category.onBackPressed();
         assertTrue(category.isFinishing());
+        controller.destroy();
+        assertTrue(shadowOf(category.tts).isShutdown());
     }
 }
