@@ -8,21 +8,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.adapter.listener.ItemClickListener;
-
 import com.zenvevia.kidsworld.AlphabetsActivity;
 import com.zenvevia.kidsworld.R;
 
 /**
  * Shows one category's items, each a label over a picture or colour swatch over a name. A tap on
- * an item hands its name to the listener.
+ * an item hands its name to the activity to speak.
  */
 public class AlphabetsAdapter extends RecyclerView.Adapter<AlphabetsAdapter.Holder> {
     /** Mode of the list whose swatches are colours; images and the other modes show no swatch. */
     public static final int MODE_COLORS = 2;
 
     public final AlphabetsActivity activity;
-    public final ItemClickListener listener;
     public final String[] labels;
     public final String[] names;
     public final int[] images;
@@ -32,7 +29,6 @@ public class AlphabetsAdapter extends RecyclerView.Adapter<AlphabetsAdapter.Hold
     private AlphabetsAdapter(AlphabetsActivity activity, String[] labels, String[] names,
             int[] images, int[] colors, int mode) {
         this.activity = activity;
-        this.listener = activity;
         this.labels = labels;
         this.names = names;
         this.images = images;
@@ -75,7 +71,7 @@ public class AlphabetsAdapter extends RecyclerView.Adapter<AlphabetsAdapter.Hold
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.speak(name);
+                activity.speak(name);
             }
         });
     }

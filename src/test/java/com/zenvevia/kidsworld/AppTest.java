@@ -29,9 +29,13 @@ public class AppTest {
         return (ViewGroup) ((ViewGroup) activity.findViewById(listId)).getChildAt(0);
     }
 
-    private static AlphabetsActivity category(int position) {
+    private static ActivityController<AlphabetsActivity> categoryScreen(int position) {
         Intent intent = new Intent().putExtra("position", position);
-        return Robolectric.buildActivity(AlphabetsActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(AlphabetsActivity.class, intent).setup();
+    }
+
+    private static AlphabetsActivity category(int position) {
+        return categoryScreen(position).get();
     }
 
     @Test
@@ -102,8 +106,7 @@ public class AppTest {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.onBackPressed();
         assertTrue(main.isFinishing());
-        ActivityController<AlphabetsActivity> controller = Robolectric.buildActivity(
-                AlphabetsActivity.class, new Intent().putExtra("position", 2)).setup();
+        ActivityController<AlphabetsActivity> controller = categoryScreen(2);
         AlphabetsActivity category = controller.get();
         category.onBackPressed();
         assertTrue(category.isFinishing());
