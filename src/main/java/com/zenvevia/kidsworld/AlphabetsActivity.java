@@ -51,7 +51,7 @@ public class AlphabetsActivity extends h implements TextToSpeech.OnInitListener,
     /**
      * Ten blank labels, one per item of the ten-entry animal, fruit and vegetable lists.
      */
-    public String nametab[] = {" ", " ", " ", " ", " ", " ", " ", " ", " ", " "};
+    public String blankLabels[] = {" ", " ", " ", " ", " ", " ", " ", " ", " ", " "};
     public String[] alphabetNames = {"Apple", "Ball", "Cat", "Dog", "Elephant", "Fan", "Grapes", "Hen", "Icecream", "Jackfruit", "keys", "Lock", "Mango", "Nest", "Orange", "Peacock", "Quill", "Rabbit", "Snake", "Train", "Umbrella", "van", "Watch","Xylophone","Yak","Zebra"};
     public String[] numberNames = {"One","Two","Three","Four","Five","Six","Seven","Eight","Nine","Ten","Eleven","Twelve","Thirteen","fourteen","Fifteen","Sixteen","Seventeen","Eighteen","Nineteen","Twenty"};
     public String[] animalNames = {"Cat", "Dog", "Cow", "Mouse", "Peacock", "Wolf", "Rabbit", "Duck", "Hen", "Sheep"};
@@ -66,10 +66,10 @@ public class AlphabetsActivity extends h implements TextToSpeech.OnInitListener,
     public String[] numberTab = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11",
             "12", "13", "14", "15", "16", "17", "18", "19", " 20"};
     /**
-     * Labels 1 to 12 pair with monthNames, and nametab2's 1 to 7 pair with weekdayNames.
+     * monthLabels' 1 to 12 pair with monthNames, and weekdayLabels' 1 to 7 pair with weekdayNames.
      */
-    public String nametab1[] = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12"};
-    public String nametab2[] = {"1", "2", "3", "4", "5", "6", "7"};
+    public String monthLabels[] = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12"};
+    public String weekdayLabels[] = {"1", "2", "3", "4", "5", "6", "7"};
 
     @Override
     public void speak(String data) {
@@ -78,16 +78,16 @@ public class AlphabetsActivity extends h implements TextToSpeech.OnInitListener,
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCide, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request code 0 with RESULT_OK is handled. The first entry of the results is the
         // recognizer's best match.
-        if (requestCode == 0 && resultCide == RESULT_OK) {
+        if (requestCode == 0 && resultCode == RESULT_OK) {
             ArrayList<String> matchesFound = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             String name = matchesFound.get(0);
             Toast.makeText(this, "Speech " + name, Toast.LENGTH_LONG).show();
             tts.speak(name, TextToSpeech.QUEUE_FLUSH, null, "ErrorMsg");
         }
-        super.onActivityResult(requestCode, resultCide, data);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -125,22 +125,22 @@ public class AlphabetsActivity extends h implements TextToSpeech.OnInitListener,
                 adapter = new AlphabetsAdapter(AlphabetsActivity.this, numberTab, numberNames,1);
                 break;
             case 2:
-                adapter = new AlphabetsAdapter(AlphabetsActivity.this, nametab, animalNames, animalImages);
+                adapter = new AlphabetsAdapter(AlphabetsActivity.this, blankLabels, animalNames, animalImages);
                 break;
             case 3:
-                adapter = new AlphabetsAdapter(AlphabetsActivity.this, nametab, fruitNames, fruitImages);
+                adapter = new AlphabetsAdapter(AlphabetsActivity.this, blankLabels, fruitNames, fruitImages);
                 break;
             case 4:
-                adapter = new AlphabetsAdapter(AlphabetsActivity.this, nametab, vegetableNames, vegetableImages);
+                adapter = new AlphabetsAdapter(AlphabetsActivity.this, blankLabels, vegetableNames, vegetableImages);
                 break;
             case 5:
                 adapter = new AlphabetsAdapter(AlphabetsActivity.this, colorValues, colorNames,2);
                 break;
             case 6:
-                adapter = new AlphabetsAdapter(AlphabetsActivity.this, nametab1, monthNames,3);
+                adapter = new AlphabetsAdapter(AlphabetsActivity.this, monthLabels, monthNames,3);
                 break;
             case 7:
-                adapter = new AlphabetsAdapter(AlphabetsActivity.this, nametab2, weekdayNames,3);
+                adapter = new AlphabetsAdapter(AlphabetsActivity.this, weekdayLabels, weekdayNames,3);
                 break;
 
         }
