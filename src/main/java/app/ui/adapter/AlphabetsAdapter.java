@@ -88,9 +88,9 @@ public class AlphabetsAdapter extends RecyclerView.Adapter<AlphabetsAdapter.Hold
 
         public Holder(View itemView) {
             super(itemView);
-            label = (TextView) itemView.findViewById(R.id.txtLabel);
-            image = (ImageView) itemView.findViewById(R.id.imgItem);
-            name = (TextView) itemView.findViewById(R.id.txtName);
+            label = itemView.findViewById(R.id.txtLabel);
+            image = itemView.findViewById(R.id.imgItem);
+            name = itemView.findViewById(R.id.txtName);
         }
     }
 }

@@ -103,7 +103,7 @@ public class AlphabetsActivity extends h implements TextToSpeech.OnInitListener,
         Intent i = getIntent();
         // With no extra, the alphabets category is shown.
         position = i.getIntExtra("position", 0);
-        recyclerView = (RecyclerView) findViewById(R.id.rclrVmenuTopAlphabet);
+        recyclerView = findViewById(R.id.rclrVmenuTopAlphabet);
         layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
         ((LinearLayoutManager) layoutManager).c(300);
         recyclerView.setLayoutManager(layoutManager);

@@ -37,7 +37,7 @@ public class MainActivity extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        recyclerView = (RecyclerView) findViewById(R.id.rclrVmenuMiddleAlphabet);
+        recyclerView = findViewById(R.id.rclrVmenuMiddleAlphabet);
         // Horizontal and not reversed, so the first banner sits at the left.
         layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
         ((LinearLayoutManager) layoutManager).c(300);
