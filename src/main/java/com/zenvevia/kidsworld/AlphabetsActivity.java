@@ -134,7 +134,7 @@ public class AlphabetsActivity extends h implements TextToSpeech.OnInitListener,
                 adapter = new AlphabetsAdapter(AlphabetsActivity.this, blankLabels, vegetableNames, vegetableImages);
                 break;
             case 5:
-                adapter = new AlphabetsAdapter(AlphabetsActivity.this, colorValues, colorNames,2);
+                adapter = new AlphabetsAdapter(AlphabetsActivity.this, colorValues, colorNames, AlphabetsAdapter.MODE_COLORS);
                 break;
             case 6:
                 adapter = new AlphabetsAdapter(AlphabetsActivity.this, monthLabels, monthNames,3);
