@@ -10,7 +10,7 @@ public final class e<TResult> implements g<TResult> {
 
   public final Executor a;
   public final Object b = new Object();
-  @GuardedBy("mLock")
+  @GuardedBy("b")
   public wh1 c;
 
   public e(Executor executor, wh1 listener) {
