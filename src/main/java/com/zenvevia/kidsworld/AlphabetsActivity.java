@@ -100,9 +100,8 @@ public class AlphabetsActivity extends h implements TextToSpeech.OnInitListener,
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alphabets);
-        Intent i = getIntent();
         // With no extra, the alphabets category is shown.
-        position = i.getIntExtra("position", 0);
+        position = getIntent().getIntExtra("position", 0);
         recyclerView = findViewById(R.id.rclrVmenuTopAlphabet);
         layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
         ((LinearLayoutManager) layoutManager).c(300);

@@ -42,9 +42,7 @@ public class MainActivity extends h {
         layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
         ((LinearLayoutManager) layoutManager).c(300);
         recyclerView.setLayoutManager(layoutManager);
-        c listener = new c(){};
-        xj2 pGAdsInitializer = xj2.b();
-        pGAdsInitializer.a(this, null, listener);
+        xj2.b().a(this, null, new c(){});
         interstitialAd = new k(this);
         // The unit id comes from resources and is set before the request on the next line.
         interstitialAd.a(getString(R.string.admob_interstitial_id));
